@@ -30,10 +30,10 @@ import org.acra.ACRA;
 @SimpleObject(external = true)
 @UsesPermissions(permissionNames = "android.permission.INTERNET," +
         "android.permission.WRITE_EXTERNAL_STORAGE,"
-        + "android.permission.READ_EXTERNAL_STORAGE"
-        + "android.permission.WAKE_LOCK"
-        + "android.permission.INTERNET"
-        + "android.permission.ACCESS_NETWORK_STATE"
+        + "android.permission.READ_EXTERNAL_STORAGE,"
+        + "android.permission.WAKE_LOCK,"
+        + "android.permission.INTERNET,"
+        + "android.permission.ACCESS_NETWORK_STATE,"
         + "android.permission.READ_PHONE_STATE")
 
 public class IxdetroGauge extends AndroidNonvisibleComponent implements Component {
@@ -85,7 +85,7 @@ public class IxdetroGauge extends AndroidNonvisibleComponent implements Componen
         String Tabla;
         Tabla = "";
         VIIntervalo = MixValInt;
-        VIFinalIntervalo = Rango;
+        VIFinalIntervalo = MixValInt + Rango;
 
         for (int i = 1; i < Foralor; i++) {
 

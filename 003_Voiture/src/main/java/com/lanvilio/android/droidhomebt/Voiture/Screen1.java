@@ -403,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
             Lit154 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit152 = new FString("co.com.ixdetro.IxdetroGauge");
-            Lit151 = (SimpleSymbol) new SimpleSymbol("DendritasGauge1").readResolve();
+            Lit151 = (SimpleSymbol) new SimpleSymbol("IxdetroGauge1").readResolve();
             Lit150 = new FString("co.com.ixdetro.IxdetroGauge");
             Lit149 = new FString("com.google.appinventor.components.runtime.TinyDB");
             Lit148 = new FString("com.google.appinventor.components.runtime.TinyDB");

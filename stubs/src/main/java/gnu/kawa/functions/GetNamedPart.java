@@ -1,0 +1,21 @@
+/* Stand-in for Kawa 1.x: gnu.kawa.functions.GetNamedPart, (object name) gives that method of that object. */
+package gnu.kawa.functions;
+
+import gnu.kawa.reflect.Invoke;
+import gnu.mapping.Procedure;
+
+public class GetNamedPart {
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Object target = args[0];
+            String name = args[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] methodArgs) throws Throwable {
+                    return Invoke.invokeMethod(target, name, methodArgs);
+                }
+            };
+        }
+    };
+}
