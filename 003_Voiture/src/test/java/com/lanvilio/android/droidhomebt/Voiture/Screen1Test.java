@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import robot.WifiBot;
 
@@ -110,6 +112,17 @@ public class Screen1Test {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("http:///wifibot/ping"));
         assertEquals("", screen.Label2.Text());
         assertFalse(screen.isFinishing());
+        assertTrue(robot.requests.isEmpty());
+    }
+
+    @Test
+    public void eventsReachOnlyTheBoundComponentAndAFailingHandlerIsReported() {
+        Screen1 screen = open();
+        assertFalse(screen.dispatchEvent(screen.Bouton3, "Bouton2", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.Web1, "Web1", "GotText", new Object[0]));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         assertTrue(robot.requests.isEmpty());
     }
 
