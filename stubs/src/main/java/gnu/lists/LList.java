@@ -1,6 +1,9 @@
 /* Stand-in for Kawa 1.x: gnu.lists.LList, a Scheme list: Empty or a chain of Pairs. */
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -34,5 +37,14 @@ public class LList {
             reversed = pair;
         }
         return reversed;
+    }
+
+    /** The elements, in order. */
+    public Object[] toArray() {
+        List<Object> items = new ArrayList<>();
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+            items.add(((Pair) rest).getCar());
+        }
+        return items.toArray();
     }
 }
