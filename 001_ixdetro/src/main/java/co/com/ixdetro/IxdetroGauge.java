@@ -145,8 +145,8 @@ public class IxdetroGauge extends AndroidNonvisibleComponent implements Componen
                         "        renderTo: 'another-gauge',\n" +
                         "        width:"+ width +",\n" +
                         "        height: 320,\n" +
-                        "        units: '" + unit + " ',\n" +
-                        "        title: '" + title + "',\n" +
+                        "        units: '" + unit.replace("'", "\\'") + " ',\n" +
+                        "        title: '" + title.replace("'", "\\'") + "',\n" +
                         "        value: '" + value + "',\n" +
                         "        minValue: " + minValue + ",\n" +
                         "        maxValue: " + maxValue + ",\n" +
@@ -245,6 +245,7 @@ public class IxdetroGauge extends AndroidNonvisibleComponent implements Componen
 
         } catch (IOException e) {
             Log.e(ACRA.LOG_TAG, "IOException", e);
+            return;
         }
 
         webViewer.GoToUrl("file://" + filePath);

@@ -161,8 +161,8 @@ public class IxdetroGauge extends AndroidNonvisibleComponent implements Componen
                             "        renderTo: 'another-gauge',\n" +
                             "        width:" + width + ",\n" +
                             "        height: 320,\n" +
-                            "        units: '" + unit + " ',\n" +
-                            "        title: '" + title + "',\n" +
+                            "        units: '" + unit.replace("'", "\\'") + " ',\n" +
+                            "        title: '" + title.replace("'", "\\'") + "',\n" +
                             "        value: '" + value + "',\n" +
                             "        minValue: " + minValue + ",\n" +
                             "        maxValue: " + maxValue + ",\n" +
@@ -259,6 +259,7 @@ public class IxdetroGauge extends AndroidNonvisibleComponent implements Componen
 
         {
             Log.e(ACRA.LOG_TAG, "IOException", e);
+            return;
         }
 
         // The page loads gauge.min.js asynchronously and draws the gauge in its onload. It then

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
+import com.google.appinventor.components.annotations.UsesPermissions;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
@@ -78,5 +79,12 @@ public class IxdetroGaugeTest {
         WebViewer.WebViewInterface page =
                 (WebViewer.WebViewInterface) shadowOf((WebView) webViewer.getView()).getJavascriptInterface("AppInventor");
         assertEquals("42", page.getWebViewString());
+    }
+
+    @Test
+    public void eachPermissionIsDeclaredByItself() {
+        for (String name : IxdetroGauge.class.getAnnotation(UsesPermissions.class).permissionNames().split(",")) {
+            assertTrue(name, name.matches("android\\.permission\\.[A-Z_]+"));
+        }
     }
 }
