@@ -63,36 +63,33 @@ public class IxdetroGauge extends AndroidNonvisibleComponent implements Componen
 
         String ColorFinal;
         int MaxValInt;
-        int MixValInt;
+        int MinValInt;
         int Rango;
-        int Foralor;
+        int Campos;
         int VIIntervalo;
         int VIFinalIntervalo;
-        int CColor;
 
 
         MaxValInt = Integer.valueOf(maxValue);
-        MixValInt = Integer.valueOf(minValue);
+        MinValInt = Integer.valueOf(minValue);
 
-        Rango = MaxValInt - MixValInt;
+        Rango = MaxValInt - MinValInt;
 
         String[] MTlist = majorTicks.split(",");
 
-        Foralor = MTlist.length;
+        Campos = MTlist.length;
         // Width of each highlight band between consecutive major ticks
-        Rango = Rango / (Foralor-1);
+        Rango = Rango / (Campos-1);
 
         String Tabla;
         Tabla = "";
-        VIIntervalo = MixValInt;
-        VIFinalIntervalo = MixValInt + Rango;
+        VIIntervalo = MinValInt;
+        VIFinalIntervalo = MinValInt + Rango;
 
-        for (int i = 1; i < Foralor; i++) {
-
-            CColor = i - 1;
+        for (int i = 1; i < Campos; i++) {
 
             try {
-                ColorFinal = colorHighlights.getString(CColor);
+                ColorFinal = colorHighlights.getString(i - 1);
             } catch (Exception e) {
                 ColorFinal = "(0,255,0,.15)";
             }

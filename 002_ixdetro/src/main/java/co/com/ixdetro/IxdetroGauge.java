@@ -26,7 +26,7 @@ import org.acra.ACRA;
  * Non-visible extension that writes a Canvas Gauges page to Gauge.html and shows it in a
  * WebViewer. The needle follows the WebViewer's WebViewString.
  */
-@DesignerComponent(version = 1,
+@DesignerComponent(version = IxdetroGauge.VERSION,
         description = "",
         category = ComponentCategory.EXTENSION,
         nonVisible = true,
@@ -73,8 +73,8 @@ public class IxdetroGauge extends AndroidNonvisibleComponent implements Componen
 
         // Both bounds must parse as integers, or Integer.valueOf throws NumberFormatException.
         int maxValint = Integer.valueOf(maxValue);
-        int mixValint = Integer.valueOf(minValue);
-        int rango = maxValint - mixValint;
+        int minValint = Integer.valueOf(minValue);
+        int rango = maxValint - minValint;
 
         String[] result = majorTicks.split(",");
 
@@ -85,8 +85,8 @@ public class IxdetroGauge extends AndroidNonvisibleComponent implements Componen
         // espacio is 33, and the last band ends at 99.
         int espacio = rango / (campos - 1);
         String Tabla = "";
-        int vIIntervalo = mixValint;
-        int vIFIntervalo = mixValint + espacio;
+        int vIIntervalo = minValint;
+        int vIFIntervalo = minValint + espacio;
 
 
         String colorFinal = "";
