@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1544,18 +1543,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only consults the environment once it exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked through the flag. A null environment gives i = 1, then 2, low bit 0, so the
-        // default comes back without touching the environment. A non-null one gives 0, then 1, low
-        // bit 1, and isBound decides.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1698,7 +1687,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1720,7 +1708,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) rest;
-                        rest = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1730,7 +1717,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1745,7 +1731,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) rest;
-                        rest = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1761,7 +1746,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) rest;
-                        rest = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1769,13 +1753,11 @@ public class Screen1 extends Form implements Runnable {
                     // Each descriptor is (container type name init-thunk), as built by
                     // addToComponents.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1790,7 +1772,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1804,12 +1785,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) rest;
-                        rest = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Web1, TinyDB1 and IxdetroGauge1 were queued with Boolean.FALSE instead of
                     // a thunk and are skipped here.
@@ -1823,13 +1802,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) rest;
-                        rest = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1847,15 +1824,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -1871,7 +1845,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1898,38 +1872,25 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit165;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit166;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit167;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit165, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit166, 8194);
         // 8193 = 1 | 2<<12 allows one or two arguments, matching both forms of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit168;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit169;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit170;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit171;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit172;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit173;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit174;
-        send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit167, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit168, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit169, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit170, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit171, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit172, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit173, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 11, Lit174, 4097);
         process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = Lit175;
-        dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit176;
-        lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 13, Lit175, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit176, 8194);
         // The selector index is how the frame tells these methods apart, so each one must stay
         // distinct.
-        ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime4849803520359017740.scm:552");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4849803520359017740.scm:552");
         $define = new ModuleMethod(frame1, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
@@ -1940,63 +1901,47 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
-        SimpleSymbol symbol12 = Lit56;
-        Bouton1$Click = new ModuleMethod(frame1, 26, symbol12, 0);
+        Bouton1$Click = new ModuleMethod(frame1, 26, Lit56, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 27, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 30, null, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 31, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 32, null, 0);
-        SimpleSymbol symbol13 = Lit72;
-        Bouton2$LongClick = new ModuleMethod(frame1, 33, symbol13, 0);
-        SimpleSymbol symbol14 = Lit74;
-        Bouton2$TouchUp = new ModuleMethod(frame1, 34, symbol14, 0);
-        SimpleSymbol symbol15 = Lit80;
-        Bouton2$Click = new ModuleMethod(frame1, 35, symbol15, 0);
+        Bouton2$LongClick = new ModuleMethod(frame1, 33, Lit72, 0);
+        Bouton2$TouchUp = new ModuleMethod(frame1, 34, Lit74, 0);
+        Bouton2$Click = new ModuleMethod(frame1, 35, Lit80, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-        SimpleSymbol symbol16 = Lit89;
-        Bouton3$LongClick = new ModuleMethod(frame1, 40, symbol16, 0);
-        SimpleSymbol symbol17 = Lit90;
-        Bouton3$TouchUp = new ModuleMethod(frame1, 41, symbol17, 0);
-        SimpleSymbol symbol18 = Lit95;
-        Bouton3$Click = new ModuleMethod(frame1, 42, symbol18, 0);
+        Bouton3$LongClick = new ModuleMethod(frame1, 40, Lit89, 0);
+        Bouton3$TouchUp = new ModuleMethod(frame1, 41, Lit90, 0);
+        Bouton3$Click = new ModuleMethod(frame1, 42, Lit95, 0);
         lambda$Fn21 = new ModuleMethod(frame1, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame1, 44, null, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
-        SimpleSymbol symbol19 = Lit109;
-        Button1$Click = new ModuleMethod(frame1, 47, symbol19, 0);
+        Button1$Click = new ModuleMethod(frame1, 47, Lit109, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 48, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 49, null, 0);
-        SimpleSymbol symbol20 = Lit114;
-        Bouton4$LongClick = new ModuleMethod(frame1, 50, symbol20, 0);
-        SimpleSymbol symbol21 = Lit115;
-        Bouton4$TouchUp = new ModuleMethod(frame1, 51, symbol21, 0);
-        SimpleSymbol symbol22 = Lit120;
-        Bouton4$Click = new ModuleMethod(frame1, 52, symbol22, 0);
+        Bouton4$LongClick = new ModuleMethod(frame1, 50, Lit114, 0);
+        Bouton4$TouchUp = new ModuleMethod(frame1, 51, Lit115, 0);
+        Bouton4$Click = new ModuleMethod(frame1, 52, Lit120, 0);
         lambda$Fn27 = new ModuleMethod(frame1, 53, null, 0);
         lambda$Fn28 = new ModuleMethod(frame1, 54, null, 0);
-        SimpleSymbol symbol23 = Lit125;
-        Bouton5$LongClick = new ModuleMethod(frame1, 55, symbol23, 0);
-        SimpleSymbol symbol24 = Lit126;
-        Bouton5$TouchUp = new ModuleMethod(frame1, 56, symbol24, 0);
-        SimpleSymbol symbol25 = Lit131;
-        Bouton5$Click = new ModuleMethod(frame1, 57, symbol25, 0);
+        Bouton5$LongClick = new ModuleMethod(frame1, 55, Lit125, 0);
+        Bouton5$TouchUp = new ModuleMethod(frame1, 56, Lit126, 0);
+        Bouton5$Click = new ModuleMethod(frame1, 57, Lit131, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 58, null, 0);
         lambda$Fn30 = new ModuleMethod(frame1, 59, null, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 60, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 61, null, 0);
-        SimpleSymbol symbol26 = Lit146;
         // 16388 means exactly four arguments, matching the four parameters of Web1$GotText.
-        Web1$GotText = new ModuleMethod(frame1, 62, symbol26, 16388);
+        Web1$GotText = new ModuleMethod(frame1, 62, Lit146, 16388);
         lambda$Fn33 = new ModuleMethod(frame1, 63, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 64, null, 0);
-        SimpleSymbol symbol27 = Lit163;
-        Clock1$Timer = new ModuleMethod(frame1, 65, symbol27, 0);
+        Clock1$Timer = new ModuleMethod(frame1, 65, Lit163, 0);
     }
 
     /**
